@@ -16,7 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorTinterTest {
-    private final ColorTinter tinter = new ColorTinter(Robolectric.buildActivity(MainActivity.class).setup().get());
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ColorTinter tinter = new ColorTinter(activity);
 
     @Test
     public void blendsTheThemeOverlayOverTheTargetColourKeepingAlpha() {
@@ -36,9 +37,11 @@ public class ColorTinterTest {
     }
 
     @Test
-    public void scaleIsZeroForNoSizeAndNeverAboveOne() {
+    public void scaleIsZeroForNoSizeOrDensityAndNeverAboveOne() {
         assertEquals(0f, tinter.computeScale(0f), 0f);
         assertEquals(0f, tinter.computeScale(-3f), 0f);
         assertEquals(1f, tinter.computeScale(1e30f), 0f);
+        activity.getResources().getDisplayMetrics().density = 0f;
+        assertEquals(0f, new ColorTinter(activity).computeScale(16f), 0f);
     }
 }
