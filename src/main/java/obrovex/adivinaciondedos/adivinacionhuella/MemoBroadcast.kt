@@ -38,7 +38,7 @@ class MemoBroadcast : BroadcastReceiver() {
             pendingIntent
         )
         val intent2 = Intent(context, MainActivity::class.java)
-        intent2.flags = PendingIntent.FLAG_IMMUTABLE
+        intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         val pendingIntent2 =
             PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_IMMUTABLE)
         val instance = Calendar.getInstance()

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,8 +75,9 @@ public class MainActivityTest {
         assertTrue(title.startsWith("\u2728\uD83D\uDC46\uD83C\uDFFB "));
         assertEquals("\u2B50 " + activity.getString(R.string.notification2),
                 notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, tap.getFlags());
 
         assertEquals(1, alarms.getScheduledAlarms().size());
         Calendar expected = Calendar.getInstance();
