@@ -37,15 +37,13 @@ class MemoBroadcast : BroadcastReceiver() {
             AlarmManager.INTERVAL_DAY,
             pendingIntent
         )
-        val intent2 = Intent(context, MainActivity::class.java)
-        intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        val pendingIntent2 =
-            PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_IMMUTABLE)
-        val instance = Calendar.getInstance()
-        val bigstring: String
+        val openIntent = Intent(context, MainActivity::class.java)
+        openIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        val contentIntent =
+            PendingIntent.getActivity(context, 0, openIntent, PendingIntent.FLAG_IMMUTABLE)
         // Yields 1 to 3.
         val nextInt = Random().nextInt(3) + 1
-        bigstring = when (nextInt) {
+        val title = when (nextInt) {
             1 -> {
                 "\u2728\uD83D\uDC46\uD83C\uDFFB " + context.getString(R.string.notiset1)
             }
@@ -62,18 +60,18 @@ class MemoBroadcast : BroadcastReceiver() {
                 "\u2728\uD83D\uDC46\uD83C\uDFFB " + context.getString(R.string.notiset4)
             }
         }
-        val mLargeIcon = BitmapFactory.decodeResource(context.resources, R.drawable.ic_begin)
+        val largeIcon = BitmapFactory.decodeResource(context.resources, R.drawable.ic_begin)
         // On Android 8.0 and later, the notification appears only if a channel with this ID
         // exists.
         val NOTIFICATION_CHANNEL_ID = "obrovex.adivinaciondedos.adivinacionhuella"
         val contentText = "\u2B50 ${context.getString(R.string.notification2)}"
 
-        val notificationManagerCompat =
+        val builder =
             NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID)
-                .setContentIntent(pendingIntent2)
+                .setContentIntent(contentIntent)
                 .setSmallIcon(R.drawable.notif)
-                .setLargeIcon(Bitmap.createScaledBitmap(mLargeIcon, 128, 128, false))
-                .setContentTitle(bigstring)
+                .setLargeIcon(Bitmap.createScaledBitmap(largeIcon, 128, 128, false))
+                .setContentTitle(title)
                 .setContentText(contentText)
                 .setPriority(NotificationCompat.PRIORITY_MAX).setAutoCancel(true)
 
@@ -82,7 +80,7 @@ class MemoBroadcast : BroadcastReceiver() {
         // The fixed ID 200 replaces any earlier reminder.
         try {
             NotificationManagerCompat.from(context)
-                .notify(200, notificationManagerCompat.build())
+                .notify(200, builder.build())
         } catch (ignored: Exception) {
         }
 
