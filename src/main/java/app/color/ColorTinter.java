@@ -38,10 +38,10 @@ public class ColorTinter {
       if (this.density <= 0.0F || fontSize <= 0.0F) {
          return 0.0F;
       } else {
-         float DPSize = fontSize / this.density;
+         float dpSize = fontSize / this.density;
          float baseOpacity = 2.0F;
          float logSlope = 4.5F;
-         float opacity = (baseOpacity + logSlope * (float)Math.log1p((double)DPSize)) / 100.0F;
+         float opacity = (baseOpacity + logSlope * (float)Math.log1p(dpSize)) / 100.0F;
          // Capped at 1 so the overlay is never applied past full strength.
          return Math.min(opacity, 1.0F);
       }

@@ -25,8 +25,7 @@ public abstract class CipherUtils {
    private static byte[] aesDecrypt(byte[] encryptedBytes) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
       SecretKeySpec keySpec = new SecretKeySpec(KEY_BYTES, "AES");
       Cipher cipher = Cipher.getInstance("AES");
-      // Mode 2 is Cipher.DECRYPT_MODE.
-      cipher.init(2, keySpec);
+      cipher.init(Cipher.DECRYPT_MODE, keySpec);
       return cipher.doFinal(encryptedBytes);
    }
 
