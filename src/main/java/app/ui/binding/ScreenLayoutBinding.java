@@ -419,54 +419,49 @@ public final class ScreenLayoutBinding {
      * lookup and its if-block in bind, the argument in the return call, the parameter here, the
      * assignment, and the field.
      */
-    private ScreenLayoutBinding(@NonNull RelativeLayout relativeLayout, @NonNull LinearLayout linearLayout,
-            @NonNull RelativeLayout relativeLayout2, @NonNull TextView textView, @NonNull TextView textView2,
-            @NonNull ImageView imageView, @NonNull RelativeLayout relativeLayout3, @NonNull Button button,
-            @NonNull LinearLayout linearLayout2, @NonNull RelativeLayout relativeLayout4, @NonNull TextView textView3,
-            @NonNull Button button2, @NonNull RelativeLayout relativeLayout5, @NonNull LinearLayout linearLayout3,
-            @NonNull RelativeLayout relativeLayout6, @NonNull LinearLayout linearLayout4, @NonNull LinearLayout linearLayout5,
+    private ScreenLayoutBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout linearLayout,
+            @NonNull RelativeLayout relativeLayout, @NonNull TextView textView, @NonNull TextView textView2,
+            @NonNull ImageView imageView, @NonNull RelativeLayout relativeLayout2, @NonNull Button button,
+            @NonNull LinearLayout linearLayout2, @NonNull RelativeLayout relativeLayout3, @NonNull TextView textView3,
+            @NonNull Button button2, @NonNull RelativeLayout relativeLayout4, @NonNull LinearLayout linearLayout3,
+            @NonNull RelativeLayout relativeLayout5, @NonNull LinearLayout linearLayout4, @NonNull LinearLayout linearLayout5,
             @NonNull TextView textView4, @NonNull RotateLoading rotateLoading, @NonNull TextView textView5,
             @NonNull TextView textView6, @NonNull Button button3, @NonNull TextView textView7,
-            @NonNull LinearLayout linearLayout6, @NonNull SnowfallView snowfallView, @NonNull RelativeLayout relativeLayout7,
+            @NonNull LinearLayout linearLayout6, @NonNull SnowfallView snowfallView, @NonNull RelativeLayout relativeLayout6,
             @NonNull LinearLayout linearLayout7, @NonNull TextView textView8, @NonNull Button button4, @NonNull Button button5,
-            @NonNull Button button6, @NonNull LinearLayout linearLayout8, @NonNull RelativeLayout relativeLayout8,
+            @NonNull Button button6, @NonNull LinearLayout linearLayout8, @NonNull RelativeLayout relativeLayout7,
             @NonNull LinearLayout linearLayout9, @NonNull TextView textView9, @NonNull RecyclerView recyclerView,
             @NonNull RecyclerView recyclerView2, @NonNull TextView textView10, @NonNull TextView textView11,
-            @NonNull RelativeLayout relativeLayout9, @NonNull TemplateView templateView,
+            @NonNull RelativeLayout relativeLayout8, @NonNull TemplateView templateView,
             @NonNull FragmentContainerView fragmentContainerView, @NonNull TextView textView12, @NonNull Button button7,
-            @NonNull TextView textView13, @NonNull RelativeLayout relativeLayout10,
+            @NonNull TextView textView13, @NonNull RelativeLayout relativeLayout9,
             @NonNull ParallaxImageView parallaxImageView, @NonNull ImageView imageView2, @NonNull TextView textView14,
-            @NonNull LinearLayout linearLayout10, @NonNull ImageView imageView3, @NonNull RelativeLayout relativeLayout11,
+            @NonNull LinearLayout linearLayout10, @NonNull ImageView imageView3, @NonNull RelativeLayout relativeLayout10,
             @NonNull RotateLoading rotateLoading2, @NonNull RotateLoading rotateLoading3,
             @NonNull LinearLayout linearLayout11, @NonNull LinearLayout linearLayout12, @NonNull CardView cardView,
             @NonNull CardView cardView2, @NonNull CardView cardView3, @NonNull CardView cardView4,
             @NonNull TextView textView15, @NonNull TextView textView16, @NonNull CardView cardView5,
-            @NonNull CardView cardView6, @NonNull LinearLayout linearLayout13, @NonNull RelativeLayout relativeLayout12,
+            @NonNull CardView cardView6, @NonNull LinearLayout linearLayout13, @NonNull RelativeLayout relativeLayout11,
             @NonNull ImageButton imageButton, @NonNull ImageButton imageButton2, @NonNull ImageButton imageButton3,
             @NonNull ImageButton imageButton4, @NonNull ImageButton imageButton5,
             @NonNull AnimatedStarsView animatedStarsView, @NonNull TextView textView17, @NonNull LinearLayout linearLayout14,
             @NonNull TextView textView18, @NonNull TextView textView19, @NonNull TextView textView20,
             @NonNull KonfettiView konfettiView) {
-        // Assignment is purely positional, and the parameter names are offset from the ones in
-        // bind. The first RelativeLayout parameter is the root, so a RelativeLayout found in bind
-        // arrives here under the next number. For example, bind's relativeLayout11 is passed as
-        // relativeLayout12 and stored in bottomBar. LinearLayout, TextView and the other types
-        // keep the same numbering in both places.
-        this.root = relativeLayout;
+        this.root = rootView;
         this.linearContainer = linearLayout;
-        this.relativeContainer = relativeLayout2;
+        this.relativeContainer = relativeLayout;
         this.titleText = textView;
         this.subtitleText = textView2;
         this.iconImage = imageView;
-        this.headerLayout = relativeLayout3;
+        this.headerLayout = relativeLayout2;
         this.primaryButton = button;
         this.actionRow = linearLayout2;
-        this.bannerLayout = relativeLayout4;
+        this.bannerLayout = relativeLayout3;
         this.captionText = textView3;
         this.secondaryButton = button2;
-        this.footerLayout = relativeLayout5;
+        this.footerLayout = relativeLayout4;
         this.buttonRow = linearLayout3;
-        this.overlayLayout = relativeLayout6;
+        this.overlayLayout = relativeLayout5;
         this.listLayout = linearLayout4;
         this.panelLayout = linearLayout5;
         this.statusText = textView4;
@@ -477,33 +472,33 @@ public final class ScreenLayoutBinding {
         this.hintText = textView7;
         this.tipLayout = linearLayout6;
         this.snowfallView = snowfallView;
-        this.gameLayout = relativeLayout7;
+        this.gameLayout = relativeLayout6;
         this.resultLayout = linearLayout7;
         this.resultText = textView8;
         this.shareButton = button4;
         this.playButton = button5;
         this.exitButton = button6;
         this.menuLayout = linearLayout8;
-        this.menuContainer = relativeLayout8;
+        this.menuContainer = relativeLayout7;
         this.settingsLayout = linearLayout9;
         this.settingsText = textView9;
         this.primaryList = recyclerView;
         this.secondaryList = recyclerView2;
         this.labelText = textView10;
         this.valueText = textView11;
-        this.adLayout = relativeLayout9;
+        this.adLayout = relativeLayout8;
         this.adTemplate = templateView;
         this.fragmentContainer = fragmentContainerView;
         this.promoText = textView12;
         this.promoButton = button7;
         this.promoDetailText = textView13;
-        this.promoLayout = relativeLayout10;
+        this.promoLayout = relativeLayout9;
         this.motionParallaxImageView = parallaxImageView;
         this.rainThreeRotate = imageView2;
         this.sideText = textView14;
         this.extraLayout = linearLayout10;
         this.actionImage = imageView3;
-        this.badgeLayout = relativeLayout11;
+        this.badgeLayout = relativeLayout10;
         this.secondarySpinner = rotateLoading2;
         this.tertiarySpinner = rotateLoading3;
         this.cardsLayout = linearLayout11;
@@ -517,7 +512,7 @@ public final class ScreenLayoutBinding {
         this.fifthCard = cardView5;
         this.sixthCard = cardView6;
         this.footerRow = linearLayout13;
-        this.bottomBar = relativeLayout12;
+        this.bottomBar = relativeLayout11;
         this.fifthIconButton = imageButton;
         this.firstIconButton = imageButton2;
         this.secondIconButton = imageButton3;
